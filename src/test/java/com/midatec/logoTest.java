@@ -42,9 +42,9 @@ public class logoTest {
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(start.class.getName(), next.getComponent().getClassName());
 		assertTrue(activity.isFinishing());
-		start game = Robolectric.buildActivity(start.class, next).setup().get();
-		assertEquals(ShibuyaDungeon.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(game.isFinishing());
+		start starter = Robolectric.buildActivity(start.class, next).setup().get();
+		assertEquals(ShibuyaDungeon.class.getName(), shadowOf(starter).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(starter.isFinishing());
 	}
 
 	@Test
