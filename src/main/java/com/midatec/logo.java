@@ -44,6 +44,7 @@ public class logo extends Activity {
         handler.postDelayed(new Runnable() {  
             @Override  
             public void run() {  
+                if(isDestroyed())return;
                 startActivity(new Intent(logo.this,start.class));
                 logo.this.finish();
             }  

@@ -28,7 +28,6 @@ public class start extends Activity {
             	go();
             }
         }, 6000,true);
-		super.onCreate(savedInstanceState);
 	}
 	/**
 	 * Finishing here keeps Back from returning to the splash screen.
