@@ -19,10 +19,9 @@ public class logo extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         LinearLayout linear_layout=new LinearLayout(this);
         linear_layout.setOrientation(LinearLayout.VERTICAL);
-        linear_layout.setLayoutParams(params);
+        linear_layout.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         linear_layout.setGravity(Gravity.CENTER_HORIZONTAL);
         ImageView imageview=new ImageView(this);
         // Orientation is read once, when the activity is created: pj0 is shown in portrait and pj1
@@ -38,10 +37,9 @@ public class logo extends Activity {
         framelayout_params.gravity=Gravity.CENTER;
         // Wrap-content size with centre gravity keeps the image in the middle of the screen.
         addContentView(linear_layout,framelayout_params);
-        Handler handler = new Handler();  
         // After 3000 ms (3 seconds) this opens start and finishes the logo, so Back never returns
         // here.
-        handler.postDelayed(new Runnable() {  
+        new Handler().postDelayed(new Runnable() {  
             @Override  
             public void run() {  
                 if(isDestroyed())return;
